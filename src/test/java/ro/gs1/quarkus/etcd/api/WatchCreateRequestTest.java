@@ -52,7 +52,7 @@ class WatchCreateRequestTest {
 
     /** Job 3: build a watch-create request. */
     @Test
-    void builderSetsClearsCopiesAndMerges() {
+    void builderSetsClearsCopiesAndKeepsBuiltMessages() {
         WatchCreateRequest request = full().build();
         assertEquals("k", request.getKey().toStringUtf8());
         assertEquals("z", request.getRangeEnd().toStringUtf8());
@@ -79,7 +79,7 @@ class WatchCreateRequestTest {
         assertEquals(List.of(9, 1, 1, 1), builder.getFiltersValueList());
     }
 
-    /** Merging: scalars are overwritten only by non-default values, filters are appended. */
+    /** Job 3, mergeFrom: scalars are overwritten only by non-default values, filters are appended. */
     @Test
     void mergeKeepsSetScalarsAndAppendsFilters() {
         WatchCreateRequest other = WatchCreateRequest.newBuilder()
