@@ -19,7 +19,12 @@ public class WatchExample {
             builder.setRangeEnd(ByteString.copyFromUtf8(args[1]));
         }
         for (int i = 2; i < args.length; i++) {
-            builder.addFilters(WatchCreateRequest.FilterType.valueOf(args[i]));
+            try {
+                builder.addFilters(WatchCreateRequest.FilterType.valueOf(args[i]));
+            } catch (IllegalArgumentException e) {
+                System.err.println("unknown filter: " + args[i] + " (use NOPUT or NODELETE)");
+                System.exit(2);
+            }
         }
         byte[] wire = builder.build().toByteArray();
         System.out.println("wire bytes: " + HexFormat.of().formatHex(wire));
