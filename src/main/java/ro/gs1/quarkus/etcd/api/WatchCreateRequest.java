@@ -135,9 +135,9 @@ public final class WatchCreateRequest extends GeneratedMessage implements WatchC
          */
         public static FilterType forNumber(int value) {
             switch (value) {
-                case 0:
+                case NOPUT_VALUE:
                     return NOPUT;
-                case 1:
+                case NODELETE_VALUE:
                     return NODELETE;
                 default:
                     // Callers that need a non-null value map this null to UNRECOGNIZED, as
@@ -402,17 +402,17 @@ public final class WatchCreateRequest extends GeneratedMessage implements WatchC
         // default looks the same as one never set. These conditions must match getSerializedSize,
         // or the reported size will be wrong.
         if (!key_.isEmpty()) {
-            output.writeBytes(1, key_);
+            output.writeBytes(KEY_FIELD_NUMBER, key_);
         }
         if (!rangeEnd_.isEmpty()) {
-            output.writeBytes(2, rangeEnd_);
+            output.writeBytes(RANGE_END_FIELD_NUMBER, rangeEnd_);
         }
         // Negative revisions go out as 10-byte varints; for example, -1 costs 1 + 10 = 11 bytes.
         if (startRevision_ != 0L) {
-            output.writeInt64(3, startRevision_);
+            output.writeInt64(START_REVISION_FIELD_NUMBER, startRevision_);
         }
         if (progressNotify_ != false) {
-            output.writeBool(4, progressNotify_);
+            output.writeBool(PROGRESS_NOTIFY_FIELD_NUMBER, progressNotify_);
         }
         if (getFiltersList().size() > 0) {
             // Tag 42 is field 5 with wire type 2, that is (5 << 3) | 2, so filters are written
@@ -426,7 +426,7 @@ public final class WatchCreateRequest extends GeneratedMessage implements WatchC
             output.writeEnumNoTag(filters_.getInt(i));
         }
         if (prevKv_ != false) {
-            output.writeBool(6, prevKv_);
+            output.writeBool(PREV_KV_FIELD_NUMBER, prevKv_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -441,16 +441,16 @@ public final class WatchCreateRequest extends GeneratedMessage implements WatchC
         size = 0;
         if (!key_.isEmpty()) {
             // Tag, length varint, then the bytes: a 3-byte key costs 1 + 1 + 3 = 5 bytes.
-            size += CodedOutputStream.computeBytesSize(1, key_);
+            size += CodedOutputStream.computeBytesSize(KEY_FIELD_NUMBER, key_);
         }
         if (!rangeEnd_.isEmpty()) {
-            size += CodedOutputStream.computeBytesSize(2, rangeEnd_);
+            size += CodedOutputStream.computeBytesSize(RANGE_END_FIELD_NUMBER, rangeEnd_);
         }
         if (startRevision_ != 0L) {
-            size += CodedOutputStream.computeInt64Size(3, startRevision_);
+            size += CodedOutputStream.computeInt64Size(START_REVISION_FIELD_NUMBER, startRevision_);
         }
         if (progressNotify_ != false) {
-            size += CodedOutputStream.computeBoolSize(4, progressNotify_);
+            size += CodedOutputStream.computeBoolSize(PROGRESS_NOTIFY_FIELD_NUMBER, progressNotify_);
         }
         {
             int dataSize = 0;
@@ -469,7 +469,7 @@ public final class WatchCreateRequest extends GeneratedMessage implements WatchC
             filtersMemoizedSerializedSize = dataSize;
         }
         if (prevKv_ != false) {
-            size += CodedOutputStream.computeBoolSize(6, prevKv_);
+            size += CodedOutputStream.computeBoolSize(PREV_KV_FIELD_NUMBER, prevKv_);
         }
         // Unknown fields kept from parsing are counted and written back, so they survive a round
         // trip.
