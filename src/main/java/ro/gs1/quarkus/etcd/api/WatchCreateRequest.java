@@ -644,8 +644,7 @@ public final class WatchCreateRequest extends GeneratedMessage implements WatchC
     protected WatchCreateRequest.Builder newBuilderForType(
             BuilderParent parent) {
         // The parent is notified of changes made through this builder.
-        WatchCreateRequest.Builder builder = new WatchCreateRequest.Builder(parent);
-        return builder;
+        return new WatchCreateRequest.Builder(parent);
     }
 
     /**
